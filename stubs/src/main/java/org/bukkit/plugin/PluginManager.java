@@ -1,0 +1,34 @@
+// Stand-in for the Bukkit API: records the listeners' handlers and calls them on each event.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.event.Event;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+	private record Handler(Listener listener, Method method) {}
+
+	private final List<Handler> handlers = new ArrayList<>();
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+		for (Method method : listener.getClass().getMethods())
+			if (method.isAnnotationPresent(EventHandler.class)) handlers.add(new Handler(listener, method));
+	}
+
+	/** Calls every handler that takes this event's type, whether or not an earlier one cancelled it. */
+	public void callEvent(Event event) {
+		for (Handler handler : handlers) {
+			if (!handler.method.getParameterTypes()[0].isInstance(event)) continue;
+			try {
+				handler.method.invoke(handler.listener, event);
+			} catch (ReflectiveOperationException ex) {
+				throw new IllegalStateException(ex);
+			}
+		}
+	}
+}
