@@ -29,7 +29,7 @@ public class Server {
 	}
 
 	/** Loads the plug-in in this jar or classes folder as its plugin.yml says, and enables it. */
-	public JavaPlugin enable(File plugin) throws Exception {
+	public void enable(File plugin) throws Exception {
 		URLClassLoader loader = new URLClassLoader(new URL[] {plugin.toURI().toURL()}, Server.class.getClassLoader());
 		Map<String, Object> description;
 		try (InputStream in = loader.findResource("plugin.yml").openStream()) {
@@ -38,7 +38,6 @@ public class Server {
 		JavaPlugin main = (JavaPlugin) loader.loadClass((String) description.get("main")).getDeclaredConstructor().newInstance();
 		main.init(this, new File(folder, "plugins/" + description.get("name")));
 		main.onEnable();
-		return main;
 	}
 
 	public static void main(String[] args) throws Exception {
