@@ -16,11 +16,8 @@ public class WeatherEvents implements Listener {
     
 	public Events plugin;
 	
-	/**
-	 * Despite its name, this handles LightningStrikeEvent, not weather changes.
-	 */
 	@EventHandler(priority = EventPriority.HIGHEST)
-	public void WeatherEvent(LightningStrikeEvent e) {
+	public void LightningStrikeEvent(LightningStrikeEvent e) {
 		if(plugin.getConfig().getBoolean("Disable.Weather.LightningStrikeEvent", true)) {
 			e.setCancelled(true);
 		}
@@ -43,8 +40,8 @@ public class WeatherEvents implements Listener {
 	}
 
 	/**
-	 * This reads the same key as WeatherEvent, so both handlers always cancel or pass the strike
-	 * together.
+	 * This reads the same key as LightningStrikeEvent, so both handlers always cancel or pass
+	 * the strike together.
 	 */
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void LightningStrikeE(LightningStrikeEvent e) {
